@@ -1,0 +1,39 @@
+package torlalix.blocks.barrel;
+
+import torlalix.TorlaLixTab;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.BlockRenderLayer;
+
+/**
+ * Shares hardness 1.5 and resistance 5.0 with the other barrels; only names differ from the iron
+ * and diamond barrels.
+ */
+public class GoldBarrel extends Block {
+
+    public GoldBarrel() {
+        super(Material.field_151573_f);
+        func_149672_a(SoundType.field_185852_e);
+        func_149711_c(1.5f);
+        func_149752_b(5.0F);
+        setHarvestLevel("pickaxe", 2);
+
+        setRegistryName("gold_barrel");
+        func_149663_c("torlalix.gold_barrel");
+        func_149647_a(TorlaLixTab.INFERIUM_EX_TAB);
+    }
+
+    @Override
+    public boolean func_149662_c(IBlockState state){
+        return false;
+    }
+
+    @Override
+    public BlockRenderLayer func_180664_k()
+    {
+        return BlockRenderLayer.CUTOUT;
+    }
+}
