@@ -1,0 +1,34 @@
+// Stand-in for Forge's ItemStackHandler.
+package net.minecraftforge.items;
+
+import java.util.Arrays;
+
+import net.minecraft.item.ItemStack;
+
+public class ItemStackHandler implements IItemHandler
+{
+	private final ItemStack[] stacks;
+
+	public ItemStackHandler(int size)
+	{
+		stacks = new ItemStack[size];
+		Arrays.fill(stacks, ItemStack.field_190927_a);
+	}
+
+	@Override
+	public int getSlots()
+	{
+		return stacks.length;
+	}
+
+	@Override
+	public ItemStack getStackInSlot(int slot)
+	{
+		return stacks[slot];
+	}
+
+	public void setStackInSlot(int slot, ItemStack stack)
+	{
+		stacks[slot] = stack;
+	}
+}
