@@ -5,19 +5,14 @@ import net.minecraft.block.Block;
 
 public class ItemStack
 {
-	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0); // EMPTY
+	public static final ItemStack field_190927_a = new ItemStack(null, 0); // EMPTY
 
 	private final Item item;
 	private final int count;
 
 	public ItemStack(Block block)
 	{
-		this(Item.func_150898_a(block));
-	}
-
-	public ItemStack(Item item)
-	{
-		this(item, 1);
+		this(Item.func_150898_a(block), 1);
 	}
 
 	public ItemStack(Item item, int count)

@@ -10,7 +10,6 @@ import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.MathHelper;
 
 public class FerosOre extends Block
@@ -38,7 +37,7 @@ public class FerosOre extends Block
 	@Override
 	public Item func_180660_a(IBlockState state, Random random, int fortune)
 	{
-		// Builds a stack only to read its item back, so this returns the feros chunk item.
-		return new ItemStack(ItemRegistry.FEROS_CHUNK).func_77973_b();
+		// Always drops feros chunks rather than the ore block itself.
+		return ItemRegistry.FEROS_CHUNK;
 	}
 }
