@@ -83,7 +83,7 @@ public class CrystalBlock extends Block
 				{
 					EntityItem entityitem = new EntityItem(worldIn, pos.func_177958_n() , pos.func_177956_o(), pos.func_177952_p(), itemStack); //getX(); getY(); getZ(); 
 					// Zero delay lets the dropped stack be picked up at once.
-					entityitem.func_174867_a(0); // setDefaultPickupDelay()
+					entityitem.func_174867_a(0); // setPickupDelay(0)
 					worldIn.func_72838_d(entityitem); // spawnEntity (Entity p_72838_1_)
 				}
 			}

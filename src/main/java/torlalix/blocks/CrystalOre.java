@@ -62,7 +62,7 @@ public class CrystalOre extends Block
 	}
 	
 	@Override
-	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune) // getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
+	public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
 	{
 		// A fresh Random is used here, independent of the world's random source.
 		Random rand = new Random();
